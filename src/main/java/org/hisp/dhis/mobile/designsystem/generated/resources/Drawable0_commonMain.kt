@@ -1109,4 +1109,4 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("dhis2_blood_b_p_negative", Res.drawable.dhis2_blood_b_p_negative)
 }
 
-private const val MD: String = "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/"
+private const val MD: String = "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources"
