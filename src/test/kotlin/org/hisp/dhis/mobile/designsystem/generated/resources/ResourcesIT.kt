@@ -39,6 +39,7 @@ class ResourcesIT {
 
     @Test
     fun everyFontLoadsAsTheRobotoFaceItsNameSays() = runBlocking {
+        assertEquals(12, Res.allFontResources.size)
         Res.allFontResources.forEach { (name, font) ->
             val face = Font.createFont(Font.TRUETYPE_FONT, getFontResourceBytes(environment, font).inputStream())
             val expected = name.removeSuffix("_regular").split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
