@@ -8,10 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 private const val MD = "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/"
 
 internal val Res.drawable.dhis2_cone_test_on_walls_positive: DrawableResource
-  get() {
-      val delegate = dhis2_cone_test_on_walls_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_cone_test_on_walls_positive_lazy.value
 
 @field:ResourceContentHash(-668866623)
 private val dhis2_cone_test_on_walls_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -27,10 +24,7 @@ private val dhis2_cone_test_on_walls_positive_lazy: Lazy<DrawableResource> = laz
 }
 
 internal val Res.drawable.dhis2_construction_negative: DrawableResource
-  get() {
-      val delegate = dhis2_construction_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_negative_lazy.value
 
 @field:ResourceContentHash(-197444887)
 private val dhis2_construction_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -46,10 +40,7 @@ private val dhis2_construction_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_construction_outline: DrawableResource
-  get() {
-      val delegate = dhis2_construction_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_outline_lazy.value
 
 @field:ResourceContentHash(689770063)
 private val dhis2_construction_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -65,10 +56,7 @@ private val dhis2_construction_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_construction_positive: DrawableResource
-  get() {
-      val delegate = dhis2_construction_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_positive_lazy.value
 
 @field:ResourceContentHash(1176877896)
 private val dhis2_construction_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -84,10 +72,7 @@ private val dhis2_construction_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_construction_worker_negative: DrawableResource
-  get() {
-      val delegate = dhis2_construction_worker_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_worker_negative_lazy.value
 
 @field:ResourceContentHash(1651604589)
 private val dhis2_construction_worker_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -103,10 +88,7 @@ private val dhis2_construction_worker_negative_lazy: Lazy<DrawableResource> = la
 }
 
 internal val Res.drawable.dhis2_construction_worker_outline: DrawableResource
-  get() {
-      val delegate = dhis2_construction_worker_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_worker_outline_lazy.value
 
 @field:ResourceContentHash(89682629)
 private val dhis2_construction_worker_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -122,10 +104,7 @@ private val dhis2_construction_worker_outline_lazy: Lazy<DrawableResource> = laz
 }
 
 internal val Res.drawable.dhis2_construction_worker_positive: DrawableResource
-  get() {
-      val delegate = dhis2_construction_worker_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_construction_worker_positive_lazy.value
 
 @field:ResourceContentHash(877362173)
 private val dhis2_construction_worker_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -141,10 +120,7 @@ private val dhis2_construction_worker_positive_lazy: Lazy<DrawableResource> = la
 }
 
 internal val Res.drawable.dhis2_contact_support_negative: DrawableResource
-  get() {
-      val delegate = dhis2_contact_support_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_contact_support_negative_lazy.value
 
 @field:ResourceContentHash(1946679423)
 private val dhis2_contact_support_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -160,10 +136,7 @@ private val dhis2_contact_support_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_contact_support_outline: DrawableResource
-  get() {
-      val delegate = dhis2_contact_support_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_contact_support_outline_lazy.value
 
 @field:ResourceContentHash(-428854929)
 private val dhis2_contact_support_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -179,10 +152,7 @@ private val dhis2_contact_support_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_contact_support_positive: DrawableResource
-  get() {
-      val delegate = dhis2_contact_support_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_contact_support_positive_lazy.value
 
 @field:ResourceContentHash(1533658401)
 private val dhis2_contact_support_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -198,10 +168,7 @@ private val dhis2_contact_support_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_contraceptive_diaphragm_negative: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_diaphragm_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_diaphragm_negative_lazy.value
 
 @field:ResourceContentHash(2078506542)
 private val dhis2_contraceptive_diaphragm_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -217,10 +184,7 @@ private val dhis2_contraceptive_diaphragm_negative_lazy: Lazy<DrawableResource> 
 }
 
 internal val Res.drawable.dhis2_contraceptive_diaphragm_outline: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_diaphragm_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_diaphragm_outline_lazy.value
 
 @field:ResourceContentHash(-1135173428)
 private val dhis2_contraceptive_diaphragm_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -236,10 +200,7 @@ private val dhis2_contraceptive_diaphragm_outline_lazy: Lazy<DrawableResource> =
 }
 
 internal val Res.drawable.dhis2_contraceptive_diaphragm_positive: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_diaphragm_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_diaphragm_positive_lazy.value
 
 @field:ResourceContentHash(-786803036)
 private val dhis2_contraceptive_diaphragm_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -255,10 +216,7 @@ private val dhis2_contraceptive_diaphragm_positive_lazy: Lazy<DrawableResource> 
 }
 
 internal val Res.drawable.dhis2_contraceptive_injection_negative: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_injection_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_injection_negative_lazy.value
 
 @field:ResourceContentHash(1501266251)
 private val dhis2_contraceptive_injection_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -274,10 +232,7 @@ private val dhis2_contraceptive_injection_negative_lazy: Lazy<DrawableResource> 
 }
 
 internal val Res.drawable.dhis2_contraceptive_injection_outline: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_injection_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_injection_outline_lazy.value
 
 @field:ResourceContentHash(1012968164)
 private val dhis2_contraceptive_injection_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -293,10 +248,7 @@ private val dhis2_contraceptive_injection_outline_lazy: Lazy<DrawableResource> =
 }
 
 internal val Res.drawable.dhis2_contraceptive_injection_positive: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_injection_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_injection_positive_lazy.value
 
 @field:ResourceContentHash(-156999069)
 private val dhis2_contraceptive_injection_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -312,10 +264,7 @@ private val dhis2_contraceptive_injection_positive_lazy: Lazy<DrawableResource> 
 }
 
 internal val Res.drawable.dhis2_contraceptive_patch_negative: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_patch_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_patch_negative_lazy.value
 
 @field:ResourceContentHash(-737500840)
 private val dhis2_contraceptive_patch_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -331,10 +280,7 @@ private val dhis2_contraceptive_patch_negative_lazy: Lazy<DrawableResource> = la
 }
 
 internal val Res.drawable.dhis2_contraceptive_patch_outline: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_patch_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_patch_outline_lazy.value
 
 @field:ResourceContentHash(242503109)
 private val dhis2_contraceptive_patch_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -350,10 +296,7 @@ private val dhis2_contraceptive_patch_outline_lazy: Lazy<DrawableResource> = laz
 }
 
 internal val Res.drawable.dhis2_contraceptive_patch_positive: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_patch_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_patch_positive_lazy.value
 
 @field:ResourceContentHash(-2071065426)
 private val dhis2_contraceptive_patch_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -369,10 +312,7 @@ private val dhis2_contraceptive_patch_positive_lazy: Lazy<DrawableResource> = la
 }
 
 internal val Res.drawable.dhis2_contraceptive_voucher_negative: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_voucher_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_voucher_negative_lazy.value
 
 @field:ResourceContentHash(741306605)
 private val dhis2_contraceptive_voucher_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -388,10 +328,7 @@ private val dhis2_contraceptive_voucher_negative_lazy: Lazy<DrawableResource> = 
 }
 
 internal val Res.drawable.dhis2_contraceptive_voucher_outline: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_voucher_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_voucher_outline_lazy.value
 
 @field:ResourceContentHash(1675131759)
 private val dhis2_contraceptive_voucher_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -407,10 +344,7 @@ private val dhis2_contraceptive_voucher_outline_lazy: Lazy<DrawableResource> = l
 }
 
 internal val Res.drawable.dhis2_contraceptive_voucher_positive: DrawableResource
-  get() {
-      val delegate = dhis2_contraceptive_voucher_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_contraceptive_voucher_positive_lazy.value
 
 @field:ResourceContentHash(-940130840)
 private val dhis2_contraceptive_voucher_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -426,10 +360,7 @@ private val dhis2_contraceptive_voucher_positive_lazy: Lazy<DrawableResource> = 
 }
 
 internal val Res.drawable.dhis2_copper_iud_negative: DrawableResource
-  get() {
-      val delegate = dhis2_copper_iud_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_copper_iud_negative_lazy.value
 
 @field:ResourceContentHash(-1400598243)
 private val dhis2_copper_iud_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -445,10 +376,7 @@ private val dhis2_copper_iud_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_copper_iud_outline: DrawableResource
-  get() {
-      val delegate = dhis2_copper_iud_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_copper_iud_outline_lazy.value
 
 @field:ResourceContentHash(-1750235041)
 private val dhis2_copper_iud_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -464,10 +392,7 @@ private val dhis2_copper_iud_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_copper_iud_positive: DrawableResource
-  get() {
-      val delegate = dhis2_copper_iud_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_copper_iud_positive_lazy.value
 
 @field:ResourceContentHash(-1750235041)
 private val dhis2_copper_iud_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -483,10 +408,7 @@ private val dhis2_copper_iud_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_coughing_negative: DrawableResource
-  get() {
-      val delegate = dhis2_coughing_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_coughing_negative_lazy.value
 
 @field:ResourceContentHash(-402677989)
 private val dhis2_coughing_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -502,10 +424,7 @@ private val dhis2_coughing_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_coughing_outline: DrawableResource
-  get() {
-      val delegate = dhis2_coughing_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_coughing_outline_lazy.value
 
 @field:ResourceContentHash(-1460687239)
 private val dhis2_coughing_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -521,10 +440,7 @@ private val dhis2_coughing_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_coughing_positive: DrawableResource
-  get() {
-      val delegate = dhis2_coughing_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_coughing_positive_lazy.value
 
 @field:ResourceContentHash(708809397)
 private val dhis2_coughing_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -540,10 +456,7 @@ private val dhis2_coughing_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_credit_card_negative: DrawableResource
-  get() {
-      val delegate = dhis2_credit_card_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_credit_card_negative_lazy.value
 
 @field:ResourceContentHash(2051802773)
 private val dhis2_credit_card_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -559,10 +472,7 @@ private val dhis2_credit_card_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_credit_card_outline: DrawableResource
-  get() {
-      val delegate = dhis2_credit_card_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_credit_card_outline_lazy.value
 
 @field:ResourceContentHash(-637926004)
 private val dhis2_credit_card_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -578,10 +488,7 @@ private val dhis2_credit_card_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_credit_card_positive: DrawableResource
-  get() {
-      val delegate = dhis2_credit_card_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_credit_card_positive_lazy.value
 
 @field:ResourceContentHash(1463878382)
 private val dhis2_credit_card_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -597,10 +504,7 @@ private val dhis2_credit_card_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_cross_country_motorcycle_negative: DrawableResource
-  get() {
-      val delegate = dhis2_cross_country_motorcycle_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_cross_country_motorcycle_negative_lazy.value
 
 @field:ResourceContentHash(1942260340)
 private val dhis2_cross_country_motorcycle_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -616,10 +520,7 @@ private val dhis2_cross_country_motorcycle_negative_lazy: Lazy<DrawableResource>
 }
 
 internal val Res.drawable.dhis2_cross_country_motorcycle_outline: DrawableResource
-  get() {
-      val delegate = dhis2_cross_country_motorcycle_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_cross_country_motorcycle_outline_lazy.value
 
 @field:ResourceContentHash(-367421188)
 private val dhis2_cross_country_motorcycle_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -635,10 +536,7 @@ private val dhis2_cross_country_motorcycle_outline_lazy: Lazy<DrawableResource> 
 }
 
 internal val Res.drawable.dhis2_cross_country_motorcycle_positive: DrawableResource
-  get() {
-      val delegate = dhis2_cross_country_motorcycle_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_cross_country_motorcycle_positive_lazy.value
 
 @field:ResourceContentHash(1519057075)
 private val dhis2_cross_country_motorcycle_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -654,10 +552,7 @@ private val dhis2_cross_country_motorcycle_positive_lazy: Lazy<DrawableResource>
 }
 
 internal val Res.drawable.dhis2_default_negative: DrawableResource
-  get() {
-      val delegate = dhis2_default_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_default_negative_lazy.value
 
 @field:ResourceContentHash(1799465516)
 private val dhis2_default_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -673,10 +568,7 @@ private val dhis2_default_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_default_outline: DrawableResource
-  get() {
-      val delegate = dhis2_default_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_default_outline_lazy.value
 
 @field:ResourceContentHash(531589651)
 private val dhis2_default_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -692,10 +584,7 @@ private val dhis2_default_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_default_positive: DrawableResource
-  get() {
-      val delegate = dhis2_default_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_default_positive_lazy.value
 
 @field:ResourceContentHash(1459693153)
 private val dhis2_default_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -711,10 +600,7 @@ private val dhis2_default_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_dhis2_logo_negative: DrawableResource
-  get() {
-      val delegate = dhis2_dhis2_logo_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_dhis2_logo_negative_lazy.value
 
 @field:ResourceContentHash(-1304309160)
 private val dhis2_dhis2_logo_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -730,10 +616,7 @@ private val dhis2_dhis2_logo_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_dhis2_logo_outline: DrawableResource
-  get() {
-      val delegate = dhis2_dhis2_logo_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_dhis2_logo_outline_lazy.value
 
 @field:ResourceContentHash(-56906151)
 private val dhis2_dhis2_logo_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -749,10 +632,7 @@ private val dhis2_dhis2_logo_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_dhis2_logo_positive: DrawableResource
-  get() {
-      val delegate = dhis2_dhis2_logo_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_dhis2_logo_positive_lazy.value
 
 @field:ResourceContentHash(-56906151)
 private val dhis2_dhis2_logo_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -768,10 +648,7 @@ private val dhis2_dhis2_logo_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_diarrhea_negative: DrawableResource
-  get() {
-      val delegate = dhis2_diarrhea_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_diarrhea_negative_lazy.value
 
 @field:ResourceContentHash(497490856)
 private val dhis2_diarrhea_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -787,10 +664,7 @@ private val dhis2_diarrhea_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_diarrhea_outline: DrawableResource
-  get() {
-      val delegate = dhis2_diarrhea_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_diarrhea_outline_lazy.value
 
 @field:ResourceContentHash(77357402)
 private val dhis2_diarrhea_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -806,10 +680,7 @@ private val dhis2_diarrhea_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_diarrhea_positive: DrawableResource
-  get() {
-      val delegate = dhis2_diarrhea_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_diarrhea_positive_lazy.value
 
 @field:ResourceContentHash(40860078)
 private val dhis2_diarrhea_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -825,10 +696,7 @@ private val dhis2_diarrhea_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_discriminating_concentration_bioassays_negative: DrawableResource
-  get() {
-      val delegate = dhis2_discriminating_concentration_bioassays_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_discriminating_concentration_bioassays_negative_lazy.value
 
 @field:ResourceContentHash(-1884975784)
 private val dhis2_discriminating_concentration_bioassays_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -844,10 +712,7 @@ private val dhis2_discriminating_concentration_bioassays_negative_lazy: Lazy<Dra
 }
 
 internal val Res.drawable.dhis2_discriminating_concentration_bioassays_outline: DrawableResource
-  get() {
-      val delegate = dhis2_discriminating_concentration_bioassays_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_discriminating_concentration_bioassays_outline_lazy.value
 
 @field:ResourceContentHash(-1568453599)
 private val dhis2_discriminating_concentration_bioassays_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -863,10 +728,7 @@ private val dhis2_discriminating_concentration_bioassays_outline_lazy: Lazy<Draw
 }
 
 internal val Res.drawable.dhis2_discriminating_concentration_bioassays_positive: DrawableResource
-  get() {
-      val delegate = dhis2_discriminating_concentration_bioassays_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_discriminating_concentration_bioassays_positive_lazy.value
 
 @field:ResourceContentHash(-683243548)
 private val dhis2_discriminating_concentration_bioassays_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -882,10 +744,7 @@ private val dhis2_discriminating_concentration_bioassays_positive_lazy: Lazy<Dra
 }
 
 internal val Res.drawable.dhis2_doctor_negative: DrawableResource
-  get() {
-      val delegate = dhis2_doctor_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_doctor_negative_lazy.value
 
 @field:ResourceContentHash(-776975073)
 private val dhis2_doctor_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -901,10 +760,7 @@ private val dhis2_doctor_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_doctor_outline: DrawableResource
-  get() {
-      val delegate = dhis2_doctor_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_doctor_outline_lazy.value
 
 @field:ResourceContentHash(-1220744688)
 private val dhis2_doctor_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -920,10 +776,7 @@ private val dhis2_doctor_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_doctor_positive: DrawableResource
-  get() {
-      val delegate = dhis2_doctor_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_doctor_positive_lazy.value
 
 @field:ResourceContentHash(179336408)
 private val dhis2_doctor_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -939,10 +792,7 @@ private val dhis2_doctor_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_domestic_worker_negative: DrawableResource
-  get() {
-      val delegate = dhis2_domestic_worker_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_domestic_worker_negative_lazy.value
 
 @field:ResourceContentHash(459189526)
 private val dhis2_domestic_worker_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -958,10 +808,7 @@ private val dhis2_domestic_worker_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_domestic_worker_outline: DrawableResource
-  get() {
-      val delegate = dhis2_domestic_worker_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_domestic_worker_outline_lazy.value
 
 @field:ResourceContentHash(238259957)
 private val dhis2_domestic_worker_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -977,10 +824,7 @@ private val dhis2_domestic_worker_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_domestic_worker_positive: DrawableResource
-  get() {
-      val delegate = dhis2_domestic_worker_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_domestic_worker_positive_lazy.value
 
 @field:ResourceContentHash(1872779964)
 private val dhis2_domestic_worker_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -996,10 +840,7 @@ private val dhis2_domestic_worker_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_donkey_negative: DrawableResource
-  get() {
-      val delegate = dhis2_donkey_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_donkey_negative_lazy.value
 
 @field:ResourceContentHash(415725823)
 private val dhis2_donkey_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1015,10 +856,7 @@ private val dhis2_donkey_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_donkey_outline: DrawableResource
-  get() {
-      val delegate = dhis2_donkey_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_donkey_outline_lazy.value
 
 @field:ResourceContentHash(-2096094257)
 private val dhis2_donkey_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1034,10 +872,7 @@ private val dhis2_donkey_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_donkey_positive: DrawableResource
-  get() {
-      val delegate = dhis2_donkey_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_donkey_positive_lazy.value
 
 @field:ResourceContentHash(161816208)
 private val dhis2_donkey_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1053,10 +888,7 @@ private val dhis2_donkey_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_drone_negative: DrawableResource
-  get() {
-      val delegate = dhis2_drone_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_drone_negative_lazy.value
 
 @field:ResourceContentHash(-1975569160)
 private val dhis2_drone_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1072,10 +904,7 @@ private val dhis2_drone_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_drone_outline: DrawableResource
-  get() {
-      val delegate = dhis2_drone_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_drone_outline_lazy.value
 
 @field:ResourceContentHash(-1247559305)
 private val dhis2_drone_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1091,10 +920,7 @@ private val dhis2_drone_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_drone_positive: DrawableResource
-  get() {
-      val delegate = dhis2_drone_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_drone_positive_lazy.value
 
 @field:ResourceContentHash(-828920147)
 private val dhis2_drone_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1110,10 +936,7 @@ private val dhis2_drone_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_eco_care_negative: DrawableResource
-  get() {
-      val delegate = dhis2_eco_care_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_eco_care_negative_lazy.value
 
 @field:ResourceContentHash(-1352153537)
 private val dhis2_eco_care_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1129,10 +952,7 @@ private val dhis2_eco_care_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_eco_care_outline: DrawableResource
-  get() {
-      val delegate = dhis2_eco_care_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_eco_care_outline_lazy.value
 
 @field:ResourceContentHash(-2109756853)
 private val dhis2_eco_care_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1148,10 +968,7 @@ private val dhis2_eco_care_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_eco_care_positive: DrawableResource
-  get() {
-      val delegate = dhis2_eco_care_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_eco_care_positive_lazy.value
 
 @field:ResourceContentHash(-1544955132)
 private val dhis2_eco_care_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1167,10 +984,7 @@ private val dhis2_eco_care_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_elderly_negative: DrawableResource
-  get() {
-      val delegate = dhis2_elderly_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_elderly_negative_lazy.value
 
 @field:ResourceContentHash(-27574469)
 private val dhis2_elderly_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1186,10 +1000,7 @@ private val dhis2_elderly_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_elderly_outline: DrawableResource
-  get() {
-      val delegate = dhis2_elderly_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_elderly_outline_lazy.value
 
 @field:ResourceContentHash(1694908328)
 private val dhis2_elderly_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1205,10 +1016,7 @@ private val dhis2_elderly_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_elderly_positive: DrawableResource
-  get() {
-      val delegate = dhis2_elderly_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_elderly_positive_lazy.value
 
 @field:ResourceContentHash(1205097759)
 private val dhis2_elderly_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1224,10 +1032,7 @@ private val dhis2_elderly_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_electricity_negative: DrawableResource
-  get() {
-      val delegate = dhis2_electricity_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_electricity_negative_lazy.value
 
 @field:ResourceContentHash(1255295739)
 private val dhis2_electricity_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1243,10 +1048,7 @@ private val dhis2_electricity_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_electricity_outline: DrawableResource
-  get() {
-      val delegate = dhis2_electricity_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_electricity_outline_lazy.value
 
 @field:ResourceContentHash(1844371558)
 private val dhis2_electricity_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1262,10 +1064,7 @@ private val dhis2_electricity_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_electricity_positive: DrawableResource
-  get() {
-      val delegate = dhis2_electricity_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_electricity_positive_lazy.value
 
 @field:ResourceContentHash(-1668913686)
 private val dhis2_electricity_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1281,10 +1080,7 @@ private val dhis2_electricity_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_emergency_post_negative: DrawableResource
-  get() {
-      val delegate = dhis2_emergency_post_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_emergency_post_negative_lazy.value
 
 @field:ResourceContentHash(1931755465)
 private val dhis2_emergency_post_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1300,10 +1096,7 @@ private val dhis2_emergency_post_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_emergency_post_outline: DrawableResource
-  get() {
-      val delegate = dhis2_emergency_post_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_emergency_post_outline_lazy.value
 
 @field:ResourceContentHash(804483258)
 private val dhis2_emergency_post_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1319,10 +1112,7 @@ private val dhis2_emergency_post_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_emergency_post_positive: DrawableResource
-  get() {
-      val delegate = dhis2_emergency_post_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_emergency_post_positive_lazy.value
 
 @field:ResourceContentHash(-1523820804)
 private val dhis2_emergency_post_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1338,10 +1128,7 @@ private val dhis2_emergency_post_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_expectorate_negative: DrawableResource
-  get() {
-      val delegate = dhis2_expectorate_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_expectorate_negative_lazy.value
 
 @field:ResourceContentHash(-897907007)
 private val dhis2_expectorate_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1357,10 +1144,7 @@ private val dhis2_expectorate_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_expectorate_outline: DrawableResource
-  get() {
-      val delegate = dhis2_expectorate_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_expectorate_outline_lazy.value
 
 @field:ResourceContentHash(695337141)
 private val dhis2_expectorate_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1376,10 +1160,7 @@ private val dhis2_expectorate_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_expectorate_positive: DrawableResource
-  get() {
-      val delegate = dhis2_expectorate_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_expectorate_positive_lazy.value
 
 @field:ResourceContentHash(2115232449)
 private val dhis2_expectorate_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1395,10 +1176,7 @@ private val dhis2_expectorate_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_factory_worker_negative: DrawableResource
-  get() {
-      val delegate = dhis2_factory_worker_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_factory_worker_negative_lazy.value
 
 @field:ResourceContentHash(1636471319)
 private val dhis2_factory_worker_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1414,10 +1192,7 @@ private val dhis2_factory_worker_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_factory_worker_outline: DrawableResource
-  get() {
-      val delegate = dhis2_factory_worker_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_factory_worker_outline_lazy.value
 
 @field:ResourceContentHash(-745219406)
 private val dhis2_factory_worker_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1433,10 +1208,7 @@ private val dhis2_factory_worker_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_factory_worker_positive: DrawableResource
-  get() {
-      val delegate = dhis2_factory_worker_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_factory_worker_positive_lazy.value
 
 @field:ResourceContentHash(-603729419)
 private val dhis2_factory_worker_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1452,10 +1224,7 @@ private val dhis2_factory_worker_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_family_planning_negative: DrawableResource
-  get() {
-      val delegate = dhis2_family_planning_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_family_planning_negative_lazy.value
 
 @field:ResourceContentHash(88467100)
 private val dhis2_family_planning_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1471,10 +1240,7 @@ private val dhis2_family_planning_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_family_planning_outline: DrawableResource
-  get() {
-      val delegate = dhis2_family_planning_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_family_planning_outline_lazy.value
 
 @field:ResourceContentHash(-922462917)
 private val dhis2_family_planning_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1490,10 +1256,7 @@ private val dhis2_family_planning_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_family_planning_positive: DrawableResource
-  get() {
-      val delegate = dhis2_family_planning_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_family_planning_positive_lazy.value
 
 @field:ResourceContentHash(-1000725303)
 private val dhis2_family_planning_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1509,10 +1272,7 @@ private val dhis2_family_planning_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_and_male_negative: DrawableResource
-  get() {
-      val delegate = dhis2_female_and_male_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_and_male_negative_lazy.value
 
 @field:ResourceContentHash(298673862)
 private val dhis2_female_and_male_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1528,10 +1288,7 @@ private val dhis2_female_and_male_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_and_male_outline: DrawableResource
-  get() {
-      val delegate = dhis2_female_and_male_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_and_male_outline_lazy.value
 
 @field:ResourceContentHash(-1303023864)
 private val dhis2_female_and_male_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1547,10 +1304,7 @@ private val dhis2_female_and_male_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_and_male_positive: DrawableResource
-  get() {
-      val delegate = dhis2_female_and_male_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_and_male_positive_lazy.value
 
 @field:ResourceContentHash(-53630359)
 private val dhis2_female_and_male_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1566,10 +1320,7 @@ private val dhis2_female_and_male_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_condom_negative: DrawableResource
-  get() {
-      val delegate = dhis2_female_condom_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_condom_negative_lazy.value
 
 @field:ResourceContentHash(-2066619969)
 private val dhis2_female_condom_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1585,10 +1336,7 @@ private val dhis2_female_condom_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_condom_outline: DrawableResource
-  get() {
-      val delegate = dhis2_female_condom_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_condom_outline_lazy.value
 
 @field:ResourceContentHash(-334156236)
 private val dhis2_female_condom_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1604,10 +1352,7 @@ private val dhis2_female_condom_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_condom_positive: DrawableResource
-  get() {
-      val delegate = dhis2_female_condom_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_condom_positive_lazy.value
 
 @field:ResourceContentHash(1251081745)
 private val dhis2_female_condom_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1623,10 +1368,7 @@ private val dhis2_female_condom_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_female_sex_worker_negative: DrawableResource
-  get() {
-      val delegate = dhis2_female_sex_worker_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_sex_worker_negative_lazy.value
 
 @field:ResourceContentHash(-1087450804)
 private val dhis2_female_sex_worker_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1642,10 +1384,7 @@ private val dhis2_female_sex_worker_negative_lazy: Lazy<DrawableResource> = lazy
 }
 
 internal val Res.drawable.dhis2_female_sex_worker_outline: DrawableResource
-  get() {
-      val delegate = dhis2_female_sex_worker_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_sex_worker_outline_lazy.value
 
 @field:ResourceContentHash(-803523911)
 private val dhis2_female_sex_worker_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1661,10 +1400,7 @@ private val dhis2_female_sex_worker_outline_lazy: Lazy<DrawableResource> = lazy 
 }
 
 internal val Res.drawable.dhis2_female_sex_worker_positive: DrawableResource
-  get() {
-      val delegate = dhis2_female_sex_worker_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_female_sex_worker_positive_lazy.value
 
 @field:ResourceContentHash(-1645322459)
 private val dhis2_female_sex_worker_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1680,10 +1416,7 @@ private val dhis2_female_sex_worker_positive_lazy: Lazy<DrawableResource> = lazy
 }
 
 internal val Res.drawable.dhis2_fetus_negative: DrawableResource
-  get() {
-      val delegate = dhis2_fetus_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_fetus_negative_lazy.value
 
 @field:ResourceContentHash(-1151027432)
 private val dhis2_fetus_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1699,10 +1432,7 @@ private val dhis2_fetus_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fetus_outline: DrawableResource
-  get() {
-      val delegate = dhis2_fetus_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_fetus_outline_lazy.value
 
 @field:ResourceContentHash(-1008239035)
 private val dhis2_fetus_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1718,10 +1448,7 @@ private val dhis2_fetus_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fetus_positive: DrawableResource
-  get() {
-      val delegate = dhis2_fetus_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_fetus_positive_lazy.value
 
 @field:ResourceContentHash(1106011744)
 private val dhis2_fetus_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1737,10 +1464,7 @@ private val dhis2_fetus_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_2_negative: DrawableResource
-  get() {
-      val delegate = dhis2_fever_2_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_2_negative_lazy.value
 
 @field:ResourceContentHash(755270626)
 private val dhis2_fever_2_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1756,10 +1480,7 @@ private val dhis2_fever_2_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_2_outline: DrawableResource
-  get() {
-      val delegate = dhis2_fever_2_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_2_outline_lazy.value
 
 @field:ResourceContentHash(1761125919)
 private val dhis2_fever_2_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1775,10 +1496,7 @@ private val dhis2_fever_2_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_2_positive: DrawableResource
-  get() {
-      val delegate = dhis2_fever_2_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_2_positive_lazy.value
 
 @field:ResourceContentHash(2009172098)
 private val dhis2_fever_2_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1794,10 +1512,7 @@ private val dhis2_fever_2_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_chills_negative: DrawableResource
-  get() {
-      val delegate = dhis2_fever_chills_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_chills_negative_lazy.value
 
 @field:ResourceContentHash(2005895582)
 private val dhis2_fever_chills_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1813,10 +1528,7 @@ private val dhis2_fever_chills_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_chills_outline: DrawableResource
-  get() {
-      val delegate = dhis2_fever_chills_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_chills_outline_lazy.value
 
 @field:ResourceContentHash(-1997655733)
 private val dhis2_fever_chills_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1832,10 +1544,7 @@ private val dhis2_fever_chills_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_chills_positive: DrawableResource
-  get() {
-      val delegate = dhis2_fever_chills_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_chills_positive_lazy.value
 
 @field:ResourceContentHash(-1312801636)
 private val dhis2_fever_chills_positive_lazy: Lazy<DrawableResource> = lazy {
@@ -1851,10 +1560,7 @@ private val dhis2_fever_chills_positive_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_negative: DrawableResource
-  get() {
-      val delegate = dhis2_fever_negative_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_negative_lazy.value
 
 @field:ResourceContentHash(831967654)
 private val dhis2_fever_negative_lazy: Lazy<DrawableResource> = lazy {
@@ -1870,10 +1576,7 @@ private val dhis2_fever_negative_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_outline: DrawableResource
-  get() {
-      val delegate = dhis2_fever_outline_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_outline_lazy.value
 
 @field:ResourceContentHash(1744420473)
 private val dhis2_fever_outline_lazy: Lazy<DrawableResource> = lazy {
@@ -1889,10 +1592,7 @@ private val dhis2_fever_outline_lazy: Lazy<DrawableResource> = lazy {
 }
 
 internal val Res.drawable.dhis2_fever_positive: DrawableResource
-  get() {
-      val delegate = dhis2_fever_positive_lazy
-      return delegate.value
-  }
+  get() = dhis2_fever_positive_lazy.value
 
 @field:ResourceContentHash(1025529587)
 private val dhis2_fever_positive_lazy: Lazy<DrawableResource> = lazy {
