@@ -1,6 +1,5 @@
 package org.hisp.dhis.mobile.designsystem.generated.resources
 
-import kotlin.collections.setOf
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceContentHash
@@ -11,7 +10,7 @@ public val Res.drawable.dhis2_palm_branches_roof_positive: DrawableResource by l
       DrawableResource(
           "drawable:dhis2_palm_branches_roof_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_palm_branches_roof_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_palm_branches_roof_positive.xml", -1, -1),
     )
 )
     }
@@ -21,7 +20,7 @@ public val Res.drawable.dhis2_pave_road_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pave_road_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pave_road_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pave_road_negative.xml", -1, -1),
     )
 )
     }
@@ -31,7 +30,7 @@ public val Res.drawable.dhis2_pave_road_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pave_road_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pave_road_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pave_road_outline.xml", -1, -1),
     )
 )
     }
@@ -41,7 +40,7 @@ public val Res.drawable.dhis2_pave_road_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pave_road_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pave_road_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pave_road_positive.xml", -1, -1),
     )
 )
     }
@@ -51,7 +50,7 @@ public val Res.drawable.dhis2_peace_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_peace_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_peace_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_peace_negative.xml", -1, -1),
     )
 )
     }
@@ -61,7 +60,7 @@ public val Res.drawable.dhis2_peace_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_peace_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_peace_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_peace_outline.xml", -1, -1),
     )
 )
     }
@@ -71,7 +70,7 @@ public val Res.drawable.dhis2_peace_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_peace_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_peace_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_peace_positive.xml", -1, -1),
     )
 )
     }
@@ -81,7 +80,7 @@ public val Res.drawable.dhis2_people_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_people_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_people_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_people_negative.xml", -1, -1),
     )
 )
     }
@@ -91,7 +90,7 @@ public val Res.drawable.dhis2_people_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_people_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_people_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_people_outline.xml", -1, -1),
     )
 )
     }
@@ -101,7 +100,7 @@ public val Res.drawable.dhis2_people_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_people_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_people_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_people_positive.xml", -1, -1),
     )
 )
     }
@@ -111,7 +110,7 @@ public val Res.drawable.dhis2_person_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_person_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_person_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_person_negative.xml", -1, -1),
     )
 )
     }
@@ -121,7 +120,7 @@ public val Res.drawable.dhis2_person_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_person_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_person_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_person_outline.xml", -1, -1),
     )
 )
     }
@@ -131,7 +130,7 @@ public val Res.drawable.dhis2_person_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_person_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_person_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_person_positive.xml", -1, -1),
     )
 )
     }
@@ -141,7 +140,7 @@ public val Res.drawable.dhis2_phone_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_phone_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_phone_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_phone_negative.xml", -1, -1),
     )
 )
     }
@@ -151,7 +150,7 @@ public val Res.drawable.dhis2_phone_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_phone_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_phone_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_phone_outline.xml", -1, -1),
     )
 )
     }
@@ -161,7 +160,7 @@ public val Res.drawable.dhis2_phone_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_phone_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_phone_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_phone_positive.xml", -1, -1),
     )
 )
     }
@@ -171,7 +170,7 @@ public val Res.drawable.dhis2_pill_1_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pill_1_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pill_1_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pill_1_negative.xml", -1, -1),
     )
 )
     }
@@ -181,7 +180,7 @@ public val Res.drawable.dhis2_pill_1_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pill_1_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pill_1_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pill_1_outline.xml", -1, -1),
     )
 )
     }
@@ -191,7 +190,7 @@ public val Res.drawable.dhis2_pill_1_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pill_1_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pill_1_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pill_1_positive.xml", -1, -1),
     )
 )
     }
@@ -201,7 +200,7 @@ public val Res.drawable.dhis2_pills_2_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_2_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_2_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_2_negative.xml", -1, -1),
     )
 )
     }
@@ -211,7 +210,7 @@ public val Res.drawable.dhis2_pills_2_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_2_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_2_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_2_outline.xml", -1, -1),
     )
 )
     }
@@ -221,7 +220,7 @@ public val Res.drawable.dhis2_pills_2_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_2_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_2_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_2_positive.xml", -1, -1),
     )
 )
     }
@@ -231,7 +230,7 @@ public val Res.drawable.dhis2_pills_3_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_3_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_3_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_3_negative.xml", -1, -1),
     )
 )
     }
@@ -241,7 +240,7 @@ public val Res.drawable.dhis2_pills_3_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_3_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_3_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_3_outline.xml", -1, -1),
     )
 )
     }
@@ -251,7 +250,7 @@ public val Res.drawable.dhis2_pills_3_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_3_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_3_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_3_positive.xml", -1, -1),
     )
 )
     }
@@ -261,7 +260,7 @@ public val Res.drawable.dhis2_pills_4_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_4_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_4_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_4_negative.xml", -1, -1),
     )
 )
     }
@@ -271,7 +270,7 @@ public val Res.drawable.dhis2_pills_4_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_4_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_4_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_4_outline.xml", -1, -1),
     )
 )
     }
@@ -281,7 +280,7 @@ public val Res.drawable.dhis2_pills_4_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pills_4_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pills_4_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pills_4_positive.xml", -1, -1),
     )
 )
     }
@@ -291,7 +290,7 @@ public val Res.drawable.dhis2_plantation_worker_negative: DrawableResource by la
       DrawableResource(
           "drawable:dhis2_plantation_worker_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_plantation_worker_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_plantation_worker_negative.xml", -1, -1),
     )
 )
     }
@@ -301,7 +300,7 @@ public val Res.drawable.dhis2_plantation_worker_outline: DrawableResource by laz
       DrawableResource(
           "drawable:dhis2_plantation_worker_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_plantation_worker_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_plantation_worker_outline.xml", -1, -1),
     )
 )
     }
@@ -311,7 +310,7 @@ public val Res.drawable.dhis2_plantation_worker_positive: DrawableResource by la
       DrawableResource(
           "drawable:dhis2_plantation_worker_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_plantation_worker_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_plantation_worker_positive.xml", -1, -1),
     )
 )
     }
@@ -321,7 +320,7 @@ public val Res.drawable.dhis2_polygon_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_polygon_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_polygon_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_polygon_negative.xml", -1, -1),
     )
 )
     }
@@ -331,7 +330,7 @@ public val Res.drawable.dhis2_polygon_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_polygon_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_polygon_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_polygon_outline.xml", -1, -1),
     )
 )
     }
@@ -341,7 +340,7 @@ public val Res.drawable.dhis2_polygon_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_polygon_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_polygon_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_polygon_positive.xml", -1, -1),
     )
 )
     }
@@ -351,7 +350,7 @@ public val Res.drawable.dhis2_positive_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_positive_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_positive_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_positive_negative.xml", -1, -1),
     )
 )
     }
@@ -361,7 +360,7 @@ public val Res.drawable.dhis2_positive_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_positive_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_positive_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_positive_outline.xml", -1, -1),
     )
 )
     }
@@ -371,7 +370,7 @@ public val Res.drawable.dhis2_positive_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_positive_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_positive_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_positive_positive.xml", -1, -1),
     )
 )
     }
@@ -381,7 +380,7 @@ public val Res.drawable.dhis2_pregnant_0812w_negative: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_0812w_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_0812w_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_0812w_negative.xml", -1, -1),
     )
 )
     }
@@ -391,7 +390,7 @@ public val Res.drawable.dhis2_pregnant_0812w_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_0812w_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_0812w_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_0812w_outline.xml", -1, -1),
     )
 )
     }
@@ -401,7 +400,7 @@ public val Res.drawable.dhis2_pregnant_0812w_positive: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_0812w_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_0812w_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_0812w_positive.xml", -1, -1),
     )
 )
     }
@@ -411,7 +410,7 @@ public val Res.drawable.dhis2_pregnant_2426w_negative: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_2426w_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_2426w_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_2426w_negative.xml", -1, -1),
     )
 )
     }
@@ -421,7 +420,7 @@ public val Res.drawable.dhis2_pregnant_2426w_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_2426w_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_2426w_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_2426w_outline.xml", -1, -1),
     )
 )
     }
@@ -431,7 +430,7 @@ public val Res.drawable.dhis2_pregnant_2426w_positive: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_2426w_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_2426w_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_2426w_positive.xml", -1, -1),
     )
 )
     }
@@ -441,7 +440,7 @@ public val Res.drawable.dhis2_pregnant_32w_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_32w_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_32w_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_32w_negative.xml", -1, -1),
     )
 )
     }
@@ -451,7 +450,7 @@ public val Res.drawable.dhis2_pregnant_32w_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_32w_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_32w_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_32w_outline.xml", -1, -1),
     )
 )
     }
@@ -461,7 +460,7 @@ public val Res.drawable.dhis2_pregnant_32w_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_32w_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_32w_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_32w_positive.xml", -1, -1),
     )
 )
     }
@@ -471,7 +470,7 @@ public val Res.drawable.dhis2_pregnant_3638w_negative: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_3638w_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_3638w_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_3638w_negative.xml", -1, -1),
     )
 )
     }
@@ -481,7 +480,7 @@ public val Res.drawable.dhis2_pregnant_3638w_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_3638w_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_3638w_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_3638w_outline.xml", -1, -1),
     )
 )
     }
@@ -491,7 +490,7 @@ public val Res.drawable.dhis2_pregnant_3638w_positive: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_pregnant_3638w_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_3638w_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_3638w_positive.xml", -1, -1),
     )
 )
     }
@@ -501,7 +500,7 @@ public val Res.drawable.dhis2_pregnant_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_negative.xml", -1, -1),
     )
 )
     }
@@ -511,7 +510,7 @@ public val Res.drawable.dhis2_pregnant_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_outline.xml", -1, -1),
     )
 )
     }
@@ -521,7 +520,7 @@ public val Res.drawable.dhis2_pregnant_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pregnant_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pregnant_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pregnant_positive.xml", -1, -1),
     )
 )
     }
@@ -531,7 +530,7 @@ public val Res.drawable.dhis2_prisoner_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_prisoner_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_prisoner_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_prisoner_negative.xml", -1, -1),
     )
 )
     }
@@ -541,7 +540,7 @@ public val Res.drawable.dhis2_prisoner_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_prisoner_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_prisoner_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_prisoner_outline.xml", -1, -1),
     )
 )
     }
@@ -551,7 +550,7 @@ public val Res.drawable.dhis2_prisoner_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_prisoner_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_prisoner_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_prisoner_positive.xml", -1, -1),
     )
 )
     }
@@ -561,7 +560,7 @@ public val Res.drawable.dhis2_proper_roof_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_proper_roof_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_proper_roof_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_proper_roof_negative.xml", -1, -1),
     )
 )
     }
@@ -571,7 +570,7 @@ public val Res.drawable.dhis2_proper_roof_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_proper_roof_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_proper_roof_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_proper_roof_outline.xml", -1, -1),
     )
 )
     }
@@ -581,7 +580,7 @@ public val Res.drawable.dhis2_proper_roof_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_proper_roof_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_proper_roof_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_proper_roof_positive.xml", -1, -1),
     )
 )
     }
@@ -591,7 +590,7 @@ public val Res.drawable.dhis2_provider_fst_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_provider_fst_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_provider_fst_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_provider_fst_negative.xml", -1, -1),
     )
 )
     }
@@ -601,7 +600,7 @@ public val Res.drawable.dhis2_provider_fst_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_provider_fst_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_provider_fst_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_provider_fst_outline.xml", -1, -1),
     )
 )
     }
@@ -611,7 +610,7 @@ public val Res.drawable.dhis2_provider_fst_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_provider_fst_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_provider_fst_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_provider_fst_positive.xml", -1, -1),
     )
 )
     }
@@ -621,7 +620,7 @@ public val Res.drawable.dhis2_pwid_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pwid_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pwid_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pwid_negative.xml", -1, -1),
     )
 )
     }
@@ -631,7 +630,7 @@ public val Res.drawable.dhis2_pwid_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pwid_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pwid_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pwid_outline.xml", -1, -1),
     )
 )
     }
@@ -641,7 +640,7 @@ public val Res.drawable.dhis2_pwid_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_pwid_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_pwid_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_pwid_positive.xml", -1, -1),
     )
 )
     }
@@ -651,7 +650,7 @@ public val Res.drawable.dhis2_question_circle_negative: DrawableResource by lazy
       DrawableResource(
           "drawable:dhis2_question_circle_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_circle_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_circle_negative.xml", -1, -1),
     )
 )
     }
@@ -661,7 +660,7 @@ public val Res.drawable.dhis2_question_circle_outline: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_question_circle_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_circle_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_circle_outline.xml", -1, -1),
     )
 )
     }
@@ -671,7 +670,7 @@ public val Res.drawable.dhis2_question_circle_positive: DrawableResource by lazy
       DrawableResource(
           "drawable:dhis2_question_circle_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_circle_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_circle_positive.xml", -1, -1),
     )
 )
     }
@@ -681,7 +680,7 @@ public val Res.drawable.dhis2_question_negative: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_question_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_negative.xml", -1, -1),
     )
 )
     }
@@ -691,7 +690,7 @@ public val Res.drawable.dhis2_question_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_question_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_outline.xml", -1, -1),
     )
 )
     }
@@ -701,7 +700,7 @@ public val Res.drawable.dhis2_question_positive: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_question_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_positive.xml", -1, -1),
     )
 )
     }
@@ -711,7 +710,7 @@ public val Res.drawable.dhis2_question_triangle_negative: DrawableResource by la
       DrawableResource(
           "drawable:dhis2_question_triangle_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_triangle_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_triangle_negative.xml", -1, -1),
     )
 )
     }
@@ -721,7 +720,7 @@ public val Res.drawable.dhis2_question_triangle_outline: DrawableResource by laz
       DrawableResource(
           "drawable:dhis2_question_triangle_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_triangle_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_triangle_outline.xml", -1, -1),
     )
 )
     }
@@ -731,7 +730,7 @@ public val Res.drawable.dhis2_question_triangle_positive: DrawableResource by la
       DrawableResource(
           "drawable:dhis2_question_triangle_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_question_triangle_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_question_triangle_positive.xml", -1, -1),
     )
 )
     }
@@ -741,7 +740,7 @@ public val Res.drawable.dhis2_rdt_result_invalid_negative: DrawableResource by l
       DrawableResource(
           "drawable:dhis2_rdt_result_invalid_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_invalid_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_invalid_negative.xml", -1, -1),
     )
 )
     }
@@ -751,7 +750,7 @@ public val Res.drawable.dhis2_rdt_result_invalid_outline: DrawableResource by la
       DrawableResource(
           "drawable:dhis2_rdt_result_invalid_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_invalid_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_invalid_outline.xml", -1, -1),
     )
 )
     }
@@ -761,7 +760,7 @@ public val Res.drawable.dhis2_rdt_result_invalid_positive: DrawableResource by l
       DrawableResource(
           "drawable:dhis2_rdt_result_invalid_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_invalid_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_invalid_positive.xml", -1, -1),
     )
 )
     }
@@ -771,7 +770,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_negative: DrawableResourc
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_negative.xml", -1, -1),
     )
 )
     }
@@ -781,7 +780,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_outline: DrawableResource
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_outline.xml", -1, -1),
     )
 )
     }
@@ -791,7 +790,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_positive: DrawableResourc
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_positive.xml", -1, -1),
     )
 )
     }
@@ -801,7 +800,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_rectangular_negative: Dra
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_rectangular_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_rectangular_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_rectangular_negative.xml", -1, -1),
     )
 )
     }
@@ -811,7 +810,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_rectangular_outline: Draw
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_rectangular_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_rectangular_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_rectangular_outline.xml", -1, -1),
     )
 )
     }
@@ -821,7 +820,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_invalid_rectangular_positive: Dra
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_invalid_rectangular_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_invalid_rectangular_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_invalid_rectangular_positive.xml", -1, -1),
     )
 )
     }
@@ -831,7 +830,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_negative: DrawableResource by laz
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_negative.xml", -1, -1),
     )
 )
     }
@@ -841,7 +840,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_outline: DrawableResource by lazy
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_outline.xml", -1, -1),
     )
 )
     }
@@ -851,7 +850,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_positive: DrawableResource by laz
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_positive.xml", -1, -1),
     )
 )
     }
@@ -861,7 +860,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_rectangular_negative: DrawableRes
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_rectangular_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_rectangular_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_rectangular_negative.xml", -1, -1),
     )
 )
     }
@@ -871,7 +870,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_rectangular_outline: DrawableReso
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_rectangular_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_rectangular_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_rectangular_outline.xml", -1, -1),
     )
 )
     }
@@ -881,7 +880,7 @@ public val Res.drawable.dhis2_rdt_result_mixed_rectangular_positive: DrawableRes
       DrawableResource(
           "drawable:dhis2_rdt_result_mixed_rectangular_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_mixed_rectangular_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_mixed_rectangular_positive.xml", -1, -1),
     )
 )
     }
@@ -891,7 +890,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_negative: DrawableResource 
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_negative.xml", -1, -1),
     )
 )
     }
@@ -901,7 +900,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_outline: DrawableResource b
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_outline.xml", -1, -1),
     )
 )
     }
@@ -911,7 +910,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_positive: DrawableResource 
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_positive.xml", -1, -1),
     )
 )
     }
@@ -921,7 +920,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_rectangular_negative: Drawa
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_rectangular_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_rectangular_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_rectangular_negative.xml", -1, -1),
     )
 )
     }
@@ -931,7 +930,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_rectangular_outline: Drawab
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_rectangular_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_rectangular_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_rectangular_outline.xml", -1, -1),
     )
 )
     }
@@ -941,7 +940,7 @@ public val Res.drawable.dhis2_rdt_result_neg_invalid_rectangular_positive: Drawa
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_invalid_rectangular_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_invalid_rectangular_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_invalid_rectangular_positive.xml", -1, -1),
     )
 )
     }
@@ -951,7 +950,7 @@ public val Res.drawable.dhis2_rdt_result_neg_negative: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_negative.xml", -1, -1),
     )
 )
     }
@@ -961,7 +960,7 @@ public val Res.drawable.dhis2_rdt_result_neg_outline: DrawableResource by lazy {
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_outline.xml", -1, -1),
     )
 )
     }
@@ -971,7 +970,7 @@ public val Res.drawable.dhis2_rdt_result_neg_positive: DrawableResource by lazy 
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_positive.xml", -1, -1),
     )
 )
     }
@@ -981,7 +980,7 @@ public val Res.drawable.dhis2_rdt_result_neg_rectangular_negative: DrawableResou
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_rectangular_negative",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_rectangular_negative.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_rectangular_negative.xml", -1, -1),
     )
 )
     }
@@ -991,7 +990,7 @@ public val Res.drawable.dhis2_rdt_result_neg_rectangular_outline: DrawableResour
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_rectangular_outline",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_rectangular_outline.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_rectangular_outline.xml", -1, -1),
     )
 )
     }
@@ -1001,7 +1000,7 @@ public val Res.drawable.dhis2_rdt_result_neg_rectangular_positive: DrawableResou
       DrawableResource(
           "drawable:dhis2_rdt_result_neg_rectangular_positive",
     setOf(
-      ResourceItem(setOf(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_rdt_result_neg_rectangular_positive.xml", -1, -1),
+      ResourceItem(setOf(), "${MD}drawable/dhis2_rdt_result_neg_rectangular_positive.xml", -1, -1),
     )
 )
     }
